@@ -1,0 +1,132 @@
+package com.Galdarix.GetRandomNumber;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.core.main.ads.AdDatabase;
+import app.core.main.ads.AdSettings;
+import app.country.SplashErrorListener;
+import app.country.SplashSuccessListener;
+import d.b.b.n;
+import d.b.b.o;
+import d.b.b.w.d_2;
+import d.b.b.w.i;
+import d.b.b.w.j;
+
+/**
+ * First screen. It loads the stored ad settings, queues one request to a built URL, and opens
+ * StartActivity after six seconds whether or not a reply has come.
+ */
+public class Splash extends AppCompatActivity {
+
+    public static final int defaultValue = 0;
+    public AdDatabase adDatabase;
+    public class DelayedStartTask implements Runnable {
+        @Override
+        public void run() {
+            Intent intent = new Intent(Splash.this, StartActivity.class);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+
+        adDatabase =new AdDatabase(this);
+        // This runs synchronously on the main thread, before the request is queued.
+        loadAdSettings();
+
+        // Instantiate the RequestQueue.
+        d.b.b.w.b_2 network = new d.b.b.w.b_2(new d.b.b.w.f());
+        o requestQueue =
+                new o(new d_2(new j(getApplicationContext())), network);
+        // Stop any running dispatchers, then start the cache dispatcher and the network dispatchers.
+        d.b.b.d_2 cacheDispatcher = requestQueue.i;
+        if (cacheDispatcher != null) {
+            cacheDispatcher.f = true;
+            cacheDispatcher.interrupt();
+        }
+        for (d.b.b.j dispatcher : requestQueue.h) {
+            if (dispatcher != null) {
+                dispatcher.f = true;
+                dispatcher.interrupt();
+            }
+        }
+        (requestQueue.i = new d.b.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
+        for (int index = 0; index < requestQueue.h.length; index++) {
+            d.b.b.j dispatcher = new d.b.b.j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+            requestQueue.h[index] = dispatcher;
+            dispatcher.start();
+        }
+        // The lookup table is 10 symbols followed by chars 161 to 320 (i=1 gives 161, i=160 gives
+        // 320), 170 chars in all.
+        StringBuilder psw = new StringBuilder();
+        psw.append(")(*&^%$#~!");
+        for (int i=1; i <= 160;i++)
+        {
+            psw.append((char) (160+i));
+        }
+        String cus = "\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00d0\u00bf\u00cc\u00ce\u00c3\u00cd\u00bf\u00db\u00c3\u00be\u00d7\u00cf\u00be\u00c3\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9";
+        String line = psw.toString() ;
+        String ASCII = "";
+        // Each of the first 54 chars of cus is found in line, and its index picks one char from
+        // the 69-char alphabet. So cus needs at least 54 chars, and each one must sit in line
+        // below index 69, or substring throws.
+        for (int i = 0; i <= 53; i++) {
+            ASCII += "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz@:/.=?_".substring(line.indexOf(cus.substring(i, i + 1)), line.indexOf(cus.substring(i, i + 1)) + 1);
+        }
+        // The package name is always the last part of the URL.
+        String url = ASCII+getPackageName();
+
+
+        n stringRequest2 = new i(1, url,new SplashSuccessListener(this), new SplashErrorListener(this));
+
+        // Add the request to the queue: register it, number it and hand it to the network or cache queue.
+        stringRequest2.i = requestQueue;
+        synchronized (requestQueue.b) {
+            requestQueue.b.add(stringRequest2);
+        }
+        stringRequest2.h = requestQueue.a.incrementAndGet();
+        stringRequest2.c("add-to-queue");
+        requestQueue.a(stringRequest2, 0);
+        if (!stringRequest2.j) {
+            requestQueue.d.add(stringRequest2);
+        } else {
+            requestQueue.c.add(stringRequest2);
+        }
+        // Handler() binds to the main looper here. After 6000 ms StartActivity opens even if the
+        // request is still pending.
+        new Handler().postDelayed(new Splash.DelayedStartTask(), 6000); // 6000 milliseconds = 6 seconds
+
+    }
+    /**
+     * Columns are read by position 0 to 8, so the table layout must keep that order. Each row
+     * overwrites the static fields, so the last row wins. With no rows, the fields keep whatever
+     * they held before.
+     */
+    public final void loadAdSettings() {
+        String query = "select * from adview";
+        Cursor cursor = adDatabase.getReadableDatabase().rawQuery(query,null);
+        while (cursor.moveToNext()){
+            AdSettings.network = cursor.getString(0);
+            AdSettings.adType = cursor.getString(1);
+            AdSettings.googleNativeId = cursor.getString(2);
+            AdSettings.bannerId = cursor.getString(3);
+            AdSettings.interstitialId = cursor.getString(4);
+            AdSettings.splashId = cursor.getString(5);
+            AdSettings.facebookNativeId = cursor.getString(6);
+            AdSettings.adPlacement = cursor.getString(7);
+            AdSettings.adNetworkName = cursor.getString(8);
+
+        }
+    }
+
+}
