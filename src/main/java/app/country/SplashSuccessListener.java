@@ -2,17 +2,21 @@ package app.country;
 
 import com.Galdarix.GetRandomNumber.Splash;
 
-import d.b.b.p;
+import com.android.volley.Response;
 
 /**
  * Only holds the Splash it was created with.
  */
-public class SplashSuccessListener implements p.b<String> {
+public class SplashSuccessListener implements Response.Listener<String> {
 
     public final Splash splash;
 
     public SplashSuccessListener(Splash splash) {
         this.splash = splash;
+    }
+
+    @Override
+    public void onResponse(String response) {
     }
 
 }

@@ -83,7 +83,7 @@ public int imageIndex;
         // CountryRegistry.countries, so it must be in range there.
         imageIndex = getIntent().getExtras().getInt("img");
         nameView.setText(CountryRegistry.countries.get(imageIndex).name);
-        girlImage.setImageResource(CountryRegistry.countries.get(imageIndex).imageResId);
+        girlImage.setImageResource(CountryRegistry.countries.get(imageIndex).imageRes);
         // The click handler below reads the same field again when tapped, so the prefix follows
         // its value at tap time, not its value here.
         countryView.setText(CountryRegistry.selectedCountry);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialManager;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * stored in CountryRegistry.selectedCountry. Entries are hard-coded per country, so adding a
  * country means adding another branch to onCreate.
  */
-public class GirlsList extends h {
+public class GirlsList extends AppCompatActivity {
 
 
     /**

@@ -11,11 +11,15 @@ import app.core.main.ads.AdDatabase;
 import app.core.main.ads.AdSettings;
 import app.country.SplashErrorListener;
 import app.country.SplashSuccessListener;
-import d.b.b.n;
-import d.b.b.o;
-import d.b.b.w.d_2;
-import d.b.b.w.i;
-import d.b.b.w.j;
+import com.android.volley.Network;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+
+import java.io.File;
 
 /**
  * First screen. It loads the stored ad settings, queues one request to a built URL, and opens
@@ -45,27 +49,11 @@ public class Splash extends AppCompatActivity {
         loadAdSettings();
 
         // Instantiate the RequestQueue.
-        d.b.b.w.b_2 network = new d.b.b.w.b_2(new d.b.b.w.f());
-        o requestQueue =
-                new o(new d_2(new j(getApplicationContext())), network);
+        Network network = new BasicNetwork(new HurlStack());
+        RequestQueue requestQueue =
+                new RequestQueue(new DiskBasedCache(new File(getApplicationContext().getCacheDir(), "volley")), network);
         // Stop any running dispatchers, then start the cache dispatcher and the network dispatchers.
-        d.b.b.d_2 cacheDispatcher = requestQueue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.f = true;
-            cacheDispatcher.interrupt();
-        }
-        for (d.b.b.j dispatcher : requestQueue.h) {
-            if (dispatcher != null) {
-                dispatcher.f = true;
-                dispatcher.interrupt();
-            }
-        }
-        (requestQueue.i = new d.b.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
-        for (int index = 0; index < requestQueue.h.length; index++) {
-            d.b.b.j dispatcher = new d.b.b.j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[index] = dispatcher;
-            dispatcher.start();
-        }
+        requestQueue.start();
         // The lookup table is 10 symbols followed by chars 161 to 320 (i=1 gives 161, i=160 gives
         // 320), 170 chars in all.
         StringBuilder psw = new StringBuilder();
@@ -87,21 +75,10 @@ public class Splash extends AppCompatActivity {
         String url = ASCII+getPackageName();
 
 
-        n stringRequest2 = new i(1, url,new SplashSuccessListener(this), new SplashErrorListener(this));
+        Request<String> stringRequest2 = new StringRequest(1, url,new SplashSuccessListener(this), new SplashErrorListener(this));
 
         // Add the request to the queue: register it, number it and hand it to the network or cache queue.
-        stringRequest2.i = requestQueue;
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(stringRequest2);
-        }
-        stringRequest2.h = requestQueue.a.incrementAndGet();
-        stringRequest2.c("add-to-queue");
-        requestQueue.a(stringRequest2, 0);
-        if (!stringRequest2.j) {
-            requestQueue.d.add(stringRequest2);
-        } else {
-            requestQueue.c.add(stringRequest2);
-        }
+        requestQueue.add(stringRequest2);
         // Handler() binds to the main looper here. After 6000 ms StartActivity opens even if the
         // request is still pending.
         new Handler().postDelayed(new Splash.DelayedStartTask(), 6000); // 6000 milliseconds = 6 seconds

@@ -61,7 +61,7 @@ public class StartActivity extends AppCompatActivity{
     public InterstitialManager launcher;
     public k unifiedNativeAd;
     public InterstitialHelper interstitialAd;
-    public LinearLayout container;
+    public LinearLayout nativeAdView;
     public NativeAdLayout nativeAdLayout;
 
     @Override
