@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.security.Permission;
 
+import app.core.main.ads.AdSettings;
 import app.country.Country;
 import app.country.CountryRegistry;
 import d.c.b.a.e.a.f5;
@@ -116,6 +117,21 @@ public class StartActivityTest {
         RelativeLayout banner = home.findViewById(R.id.adMobView11);
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertEquals(0, ((FrameLayout) home.findViewById(R.id.fl_adplaceholder)).getChildCount());
+    }
+
+    @Test
+    public void facebookNativeAdErrorAsksForTheAdmobAd() {
+        StartActivity.adNetwork = "facebook";
+        String id = AdSettings.facebookNativeId;
+        AdSettings.facebookNativeId = "";
+        try {
+            StartActivity home = start();
+            assertEquals(0, ((NativeAdLayout) home.findViewById(R.id.native_ad_container)).getChildCount());
+            assertEquals(1, ((FrameLayout) home.findViewById(R.id.fl_adplaceholder)).getChildCount());
+            assertTrue(((RelativeLayout) home.findViewById(R.id.adMobView11)).getChildCount() > 0);
+        } finally {
+            AdSettings.facebookNativeId = id;
+        }
     }
 
     @Test
