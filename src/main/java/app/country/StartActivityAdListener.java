@@ -30,6 +30,7 @@ public class StartActivityAdListener implements NativeAdListener {
 
     @Override public void onAdLoaded(Ad ad) {
         Log.d(activity.tag, "Native ad is loaded and ready to be displayed!");
+        if (activity.isFinishing() || activity.isDestroyed()) return;
         NativeAd nativeAd = activity.nativeAd;
         // Detaches views from any earlier registration before the ad is bound to a new layout.
         nativeAd.unregisterView();
@@ -78,6 +79,7 @@ public class StartActivityAdListener implements NativeAdListener {
 
     @Override public void onError(Ad ad, AdError adError) {
         Log.e(activity.tag, "Native ad failed to load: " + adError.getErrorMessage());
+        if (activity.isFinishing() || activity.isDestroyed()) return;
         // A new native ad is requested on every failure, and each failure also loads another
         // banner.
         activity.loadNativeAd();

@@ -150,7 +150,7 @@ public class StartActivity extends AppCompatActivity{
 
     /**
      * Builds the AdMob loader, registers a load listener and a failure listener, then requests one
-     * ad. Both outcomes end in interstitialAd.show().
+     * ad. Both outcomes end in interstitialAd.show() while this screen is still open.
      */
     public final void loadNativeAd(){
         String admobNativeId = AdSettings.googleNativeId;
@@ -162,6 +162,11 @@ public class StartActivity extends AppCompatActivity{
         k.a unifiedOnLoadListener = new k.a(){
             @Override
             public void f(k unifiedNativeAd) {
+                // An ad that arrives after the screen has closed is released and shown nowhere.
+                if (isFinishing() || isDestroyed()) {
+                    ((f5)unifiedNativeAd).a_4.destroy();
+                    return;
+                }
                 // The previously held ad is destroyed before the new one replaces it, so only one
                 // is kept alive.
                 k oldAd = StartActivity.this.unifiedNativeAd;
@@ -282,7 +287,7 @@ public class StartActivity extends AppCompatActivity{
             @Override
             public void u(int i) {
                 new StringBuilder().append("Failed to load native ad: ").append(i);
-                interstitialAd.show();
+                if (!isFinishing() && !isDestroyed()) interstitialAd.show();
             }
 
         };

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -154,6 +155,25 @@ public class StartActivityTest {
         assertTrue(first.a_4.destroyed);
         assertEquals(1, placeholder.getChildCount());
         assertFalse(((f5) home.unifiedNativeAd).a_4.destroyed);
+    }
+
+    @Test
+    public void nativeAdThatLoadsAfterTheStartTapClosedTheScreenIsDropped() {
+        for (String network : new String[] {"", "facebook"}) {
+            StartActivity.adNetwork = network;
+            ShadowLog.clear();
+            ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).create().start().resume();
+            StartActivity home = controller.get();
+            home.findViewById(R.id.start).performClick();
+            controller.pause().stop().destroy();
+            TestSupport.idle();
+            assertNull(home.unifiedNativeAd);
+            assertEquals(0, ((FrameLayout) home.findViewById(R.id.fl_adplaceholder)).getChildCount());
+            assertEquals(0, ((NativeAdLayout) home.findViewById(R.id.native_ad_container)).getChildCount());
+            assertEquals(0, ((RelativeLayout) home.findViewById(R.id.adMobView11)).getChildCount());
+            assertFalse(ShadowLog.getLogsForTag("ControlsProviderService").stream()
+                    .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+        }
     }
 
     @Test
