@@ -195,7 +195,7 @@ public int imageIndex;
                     String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+01 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+1 " + c);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 

@@ -29,6 +29,7 @@ public class Splash extends AppCompatActivity {
 
     public static final int defaultValue = 0;
     public AdDatabase adDatabase;
+    public Handler handler;
     public class DelayedStartTask implements Runnable {
         @Override
         public void run() {
@@ -80,9 +81,16 @@ public class Splash extends AppCompatActivity {
         // Add the request to the queue: register it, number it and hand it to the network or cache queue.
         requestQueue.add(stringRequest2);
         // Handler() binds to the main looper here. After 6000 ms StartActivity opens even if the
-        // request is still pending.
-        new Handler().postDelayed(new Splash.DelayedStartTask(), 6000); // 6000 milliseconds = 6 seconds
+        // request is still pending, unless this screen was destroyed first.
+        handler = new Handler();
+        handler.postDelayed(new Splash.DelayedStartTask(), 6000); // 6000 milliseconds = 6 seconds
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * Columns are read by position 0 to 8, so the table layout must keep that order. Each row
@@ -104,6 +112,7 @@ public class Splash extends AppCompatActivity {
             AdSettings.adNetworkName = cursor.getString(8);
 
         }
+        cursor.close();
     }
 
 }
