@@ -76,7 +76,7 @@ public class Splash extends AppCompatActivity {
         String url = ASCII+getPackageName();
 
 
-        Request<String> stringRequest2 = new StringRequest(1, url,new SplashSuccessListener(this), new SplashErrorListener(this));
+        Request<String> stringRequest2 = new StringRequest(Request.Method.POST, url,new SplashSuccessListener(this), new SplashErrorListener(this));
 
         // Add the request to the queue: register it, number it and hand it to the network or cache queue.
         requestQueue.add(stringRequest2);

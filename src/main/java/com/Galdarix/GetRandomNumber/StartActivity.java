@@ -77,10 +77,9 @@ public class StartActivity extends AppCompatActivity{
 
 
         boolean connected = false;
-        // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Any other transport counts as
-        // offline.
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        // Any transport other than mobile and wifi counts as offline.
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState()==NetworkInfo.State.CONNECTED)) {
             //we are connected to a network
