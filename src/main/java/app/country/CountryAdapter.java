@@ -63,10 +63,10 @@ public class CountryAdapter extends RecyclerView.Adapter {
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.txtName);
-            logoImage = (ImageView) itemView.findViewById(R.id.imgLogo);
+            nameText = itemView.findViewById(R.id.txtName);
+            logoImage = itemView.findViewById(R.id.imgLogo);
             // The view with id imgg is the click target, not the whole row.
-            cardView = (CardView) itemView.findViewById(R.id.imgg);
+            cardView = itemView.findViewById(R.id.imgg);
         }
     }
 }

@@ -65,10 +65,10 @@ public class GirlsAdapter extends RecyclerView.Adapter {
 
         public GirlsViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.txtName);
-            logoImage = (ImageView) itemView.findViewById(R.id.imgLogo);
+            nameText = itemView.findViewById(R.id.txtName);
+            logoImage = itemView.findViewById(R.id.imgLogo);
             // The click target is the view with id cardview here, not imgg as in the country row.
-            cardView = (CardView) itemView.findViewById(R.id.cardview);
+            cardView = itemView.findViewById(R.id.cardview);
         }
     }
 }

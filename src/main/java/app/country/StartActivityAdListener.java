@@ -14,7 +14,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public class StartActivityAdListener implements NativeAdListener {
         NativeAd nativeAd = activity.nativeAd;
         // Detaches views from any earlier registration before the ad is bound to a new layout.
         nativeAd.unregisterView();
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated without attaching and added on the next line. Every load adds another child to
         // the container.
@@ -42,19 +41,19 @@ public class StartActivityAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(activity.nativeAdView);
 
         // AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.nativeAdLayout);
         // Cleared first so repeated loads still show a single AdChoices icon.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        MediaView iconView = (MediaView) activity.nativeAdView.findViewById(R.id.native_ad_icon);
-        TextView titleView = (TextView) activity.nativeAdView.findViewById(R.id.native_ad_title);
-        MediaView mediaView = (MediaView) activity.nativeAdView.findViewById(R.id.native_ad_media);
-        TextView socialContextView = (TextView) activity.nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView bodyView = (TextView) activity.nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button callToAction = (Button) activity.nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        MediaView iconView = activity.nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView titleView = activity.nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView mediaView = activity.nativeAdView.findViewById(R.id.native_ad_media);
+        TextView socialContextView = activity.nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = activity.nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button callToAction = activity.nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         titleView.setText(nativeAd.getAdvertiserName());
         bodyView.setText(nativeAd.getAdBodyText());

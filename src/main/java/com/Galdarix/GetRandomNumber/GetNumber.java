@@ -72,12 +72,12 @@ public int imageIndex;
             }
         });
 
-        nameView = (TextView) findViewById(R.id.txtName);
-        countryView = (TextView) findViewById(R.id.txtCountry);
-        numberLayout = (LinearLayout) findViewById(R.id.number);
-        ageView = (TextView) findViewById(R.id.txtAge);
-        interestImage = (ImageView) findViewById(R.id.imgInterest);
-        girlImage = (ImageView) findViewById(R.id.imgGirl);
+        nameView = findViewById(R.id.txtName);
+        countryView = findViewById(R.id.txtCountry);
+        numberLayout = findViewById(R.id.number);
+        ageView = findViewById(R.id.txtAge);
+        interestImage = findViewById(R.id.imgInterest);
+        girlImage = findViewById(R.id.imgGirl);
         // The launching Intent must carry extras. Otherwise getExtras() returns null and this call
         // throws. A missing "img" key reads as 0. The value is used as an index into
         // CountryRegistry.countries, so it must be in range there.

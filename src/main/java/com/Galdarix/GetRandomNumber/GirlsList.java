@@ -71,9 +71,9 @@ public class GirlsList extends AppCompatActivity {
         adHelper = new InterstitialManager(this);
 
         // Banner Ad
-        RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.adMobView11);
+        RelativeLayout bannerLayout = findViewById(R.id.adMobView11);
         // The layout must hold a RelativeLayout with id adMobView11. A view of any other type
-        // there makes the cast above throw ClassCastException.
+        // there makes the line above throw ClassCastException.
         BannerAdLoader bannerAdLoader= new BannerAdLoader(this,bannerLayout);
         bannerAdLoader.loadBanner();
 
@@ -82,8 +82,8 @@ public class GirlsList extends AppCompatActivity {
 
 
 
-        // R.id.back must be an ImageView in activity_list, otherwise the cast throws.
-        backButton=(ImageView)findViewById(R.id.back);
+        // R.id.back must be an ImageView in activity_list, otherwise this line throws.
+        backButton=findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class GirlsList extends AppCompatActivity {
 
 
         // Only the branches below give this view a layout manager and an adapter.
-        girlsRecycler=(RecyclerView)findViewById(R.id.rvgirls);
+        girlsRecycler=findViewById(R.id.rvgirls);
         // Exact, case-sensitive string match against a fixed set of country names. If
         // selectedCountry is null, this first equals call throws NullPointerException. If no name
         // matches, the list stays empty, the grid gets no adapter and shows nothing, and

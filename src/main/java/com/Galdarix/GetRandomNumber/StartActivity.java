@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -21,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.ads.InterstitialManager;
@@ -184,8 +182,8 @@ public class StartActivity extends AppCompatActivity{
 
 
                 StartActivity.this.unifiedNativeAd = unifiedNativeAd;
-                FrameLayout frameLayout = (FrameLayout)StartActivity.this.findViewById(R.id.fl_adplaceholder);
-                UnifiedNativeAdView adView = (UnifiedNativeAdView)StartActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup)null);
+                FrameLayout frameLayout = StartActivity.this.findViewById(R.id.fl_adplaceholder);
+                UnifiedNativeAdView adView = (UnifiedNativeAdView)StartActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, null);
                 StartActivity.this.populateUnifiedNativeAdView(unifiedNativeAd, adView);
                 f5 unifiedAdInstance = (f5)unifiedNativeAd;
 
@@ -251,7 +249,7 @@ public class StartActivity extends AppCompatActivity{
                     adView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
 
-                adView.setNativeAd((k)unifiedNativeAd);
+                adView.setNativeAd(unifiedNativeAd);
                 r vc = unifiedNativeAd.g();
                 // Register video callbacks only when the ad carries video content
                 boolean hasVideoContent = false;
@@ -267,7 +265,7 @@ public class StartActivity extends AppCompatActivity{
                 // The old views are cleared first, so the placeholder only ever holds the latest
                 // ad.
                 frameLayout.removeAllViews();
-                frameLayout.addView((View)adView);
+                frameLayout.addView(adView);
                 // The interstitial is shown after every successful load as well as on failure.
                 interstitialAd.show();
             }
@@ -320,7 +318,7 @@ public class StartActivity extends AppCompatActivity{
     }
 
     private void populateUnifiedNativeAdView(k nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView)adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
