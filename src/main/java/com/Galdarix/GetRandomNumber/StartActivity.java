@@ -161,7 +161,11 @@ public class StartActivity extends AppCompatActivity{
             public void f(k unifiedNativeAd) {
                 // An ad that arrives after the screen has closed is released and shown nowhere.
                 if (isFinishing() || isDestroyed()) {
-                    ((f5)unifiedNativeAd).a_4.destroy();
+                    try {
+                        ((f5)unifiedNativeAd).a_4.destroy();
+                    } catch (RemoteException e) {
+                        d.c.b.a.a.w.a.j2("", e);
+                    }
                     return;
                 }
                 // The previously held ad is destroyed before the new one replaces it, so only one
@@ -171,9 +175,6 @@ public class StartActivity extends AppCompatActivity{
                     f5 oldAdInstance = (f5)oldAd;
 
                     try {
-                        // A try that catches a checked exception must contain something that can
-                        // throw it. The constant false means this throw never runs.
-                        if(false) throw new RemoteException();
                         oldAdInstance.a_4.destroy();
                     } catch (RemoteException e) {
                         d.c.b.a.a.w.a.j2("", e);
@@ -190,7 +191,6 @@ public class StartActivity extends AppCompatActivity{
                 // On failure, issue stays null and the headline is set to empty text.
                 String issue;
                 try {
-                    if(false) throw new RemoteException();
                     issue = unifiedAdInstance.a_4.a();
                 } catch (RemoteException e) {
                     issue = null;
@@ -273,7 +273,6 @@ public class StartActivity extends AppCompatActivity{
         };
 
         try {
-            if(false) throw new RemoteException();
             builder.O5(new o5(unifiedOnLoadListener));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.o2("Failed to add google native ad listener", e);
@@ -290,14 +289,12 @@ public class StartActivity extends AppCompatActivity{
         };
 
         try {
-            if(false) throw new RemoteException();
             builder.x5(new ek2(failedListener));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.o2("Failed to set AdListener.", e);
         }
 
         try {
-            if(false) throw new RemoteException();
             adLoader = new d.c.b.a.a.d_2(this, builder.r1());
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.j2("Failed to build AdLoader.", e);
@@ -309,7 +306,6 @@ public class StartActivity extends AppCompatActivity{
         nn2 adRequest = new nn2(builder2);
 
         try {
-            if(false) throw new RemoteException();
             adLoader.b.h1(kk2.a(adLoader.a_4, adRequest));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.j2("Failed to load ad.", e);
@@ -345,7 +341,6 @@ public class StartActivity extends AppCompatActivity{
             f5 unifiedAdInstance = (f5)this.unifiedNativeAd;
 
             try {
-                if(false) throw new RemoteException();
                 unifiedAdInstance.a_4.destroy();
             } catch (RemoteException e) {
                 d.c.b.a.a.w.a.j2("", e);

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads (under the names the app uses), which is not served here: it lets the app run.
 package d.c.b.a.e.a;
 
+import android.os.RemoteException;
+
 /** A native ad's core: a() is its headline; destroy() releases it. */
 public class NativeAdCore {
 
@@ -11,11 +13,11 @@ public class NativeAdCore {
         this.adUnitId = adUnitId;
     }
 
-    public String a() {
+    public String a() throws RemoteException {
         return "Headline of " + adUnitId;
     }
 
-    public void destroy() {
+    public void destroy() throws RemoteException {
         destroyed = true;
     }
 }

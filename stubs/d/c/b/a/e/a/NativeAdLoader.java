@@ -3,6 +3,7 @@ package d.c.b.a.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 /**
  * Loads one unified native ad on the main thread when the ad unit id is set and the device is
@@ -16,7 +17,7 @@ public class NativeAdLoader {
         this.builder = builder;
     }
 
-    public void h1(kk2 request) {
+    public void h1(kk2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

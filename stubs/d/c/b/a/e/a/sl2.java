@@ -2,6 +2,7 @@
 package d.c.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /** A native ad loader's builder: the load and failure listeners, then r1() builds the loader. */
 public class sl2 {
@@ -16,15 +17,15 @@ public class sl2 {
         this.adUnitId = adUnitId;
     }
 
-    public void O5(o5 loadListener) {
+    public void O5(o5 loadListener) throws RemoteException {
         this.loadListener = loadListener;
     }
 
-    public void x5(ek2 failureListener) {
+    public void x5(ek2 failureListener) throws RemoteException {
         this.failureListener = failureListener;
     }
 
-    public NativeAdLoader r1() {
+    public NativeAdLoader r1() throws RemoteException {
         return new NativeAdLoader(this);
     }
 }
