@@ -45,9 +45,7 @@ public class BannerAdLoader {
                             bannerAdView.setAdUnitId(AdIds.admobBannerId);
 
                             ((RelativeLayout) container).addView(bannerAdView);
-                            d.c.b.a.a.e.a adBuilder = new d.c.b.a.a.e.a();
-                            d.c.b.a.a.e adBuilt = new d.c.b.a.a.e(adBuilder);
-                            bannerAdView.a(adBuilt);
+                            bannerAdView.a(new d.c.b.a.a.e(new d.c.b.a.a.e.a()));
                         }
                     }
 
@@ -80,9 +78,7 @@ public class BannerAdLoader {
                     bannerAdView.setAdUnitId(AdIds.admobBannerId);
 
                     ((RelativeLayout) container).addView(bannerAdView);
-                    d.c.b.a.a.e.a adBuilder = new d.c.b.a.a.e.a();
-                    d.c.b.a.a.e adBuilt = new d.c.b.a.a.e(adBuilder);
-                    bannerAdView.a(adBuilt);
+                    bannerAdView.a(new d.c.b.a.a.e(new d.c.b.a.a.e.a()));
                 }
             }
     }

@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import d.c.b.a.a.l;
-import d.c.b.a.e.a.rn2;
 import d.c.b.a.e.a.zl2;
 
 /**
@@ -35,8 +33,7 @@ public class InterstitialManager {
         } catch (Exception ignored) {}
 
         interstitialAd = new InterstitialAd(context, AdIds.fbInterstitialId);
-        InterstitialAdListener iListener = new InterstitialListener(this);
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(iListener).build();
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(this)).build();
         interstitialAd.loadAd(loadAdConfig);
     }
 
@@ -52,10 +49,9 @@ public class InterstitialManager {
             interstitialAd.show();
         } else {
             // Fall back to the AdMob interstitial if it is loaded, else launch directly
-            rn2 adImpl = adLoader.a;
             boolean admobLoaded = false;
             try {
-                zl2 remoteAd = adImpl.e;
+                zl2 remoteAd = adLoader.a.e;
                 if (remoteAd != null) {
                     admobLoaded = remoteAd.a0();
                 }

@@ -38,7 +38,6 @@ import d.c.b.a.e.a.nn2;
 import d.c.b.a.e.a.o5;
 import d.c.b.a.e.a.qn2;
 import d.c.b.a.e.a.sl2;
-import d.c.b.a.e.a.xk2;
 import d.c.b.a.e.a.ya;
 
 /**
@@ -150,12 +149,7 @@ public class StartActivity extends AppCompatActivity{
      * ad. Both outcomes end in interstitialAd.show() while this screen is still open.
      */
     public final void loadNativeAd(){
-        String admobNativeId = AdSettings.googleNativeId;
-        d.c.b.a.a.w.a.j(this, "context cannot be null");
-        xk2 clientFactory = hl2.j.b;
-        ya adapterCreator = new ya();
-        clientFactory.getClass();
-        final sl2 builder = new el2(clientFactory, this, admobNativeId, adapterCreator).b(this, false);
+        final sl2 builder = new el2(hl2.j.b, this, AdSettings.googleNativeId, new ya()).b(this, false);
         k.a unifiedOnLoadListener = new k.a(){
             @Override
             public void f(k unifiedNativeAd) {
@@ -282,7 +276,6 @@ public class StartActivity extends AppCompatActivity{
         d.c.b.a.a.c_2 failedListener = new d.c.b.a.a.c_2() {
             @Override
             public void u(int i) {
-                new StringBuilder().append("Failed to load native ad: ").append(i);
                 if (!isFinishing() && !isDestroyed()) interstitialAd.show();
             }
 

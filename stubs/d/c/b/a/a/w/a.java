@@ -6,14 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-/** Checks and logging. */
+/** Logging, and whether an ad loads. */
 public class a {
-
-    public static void j(Object object, String message) {
-        if (object == null) {
-            throw new NullPointerException(message);
-        }
-    }
 
     public static void j2(String message, Throwable error) {
         Log.e("Ads", message, error);
