@@ -182,16 +182,16 @@ public class StartActivity extends AppCompatActivity{
                 StartActivity.this.populateUnifiedNativeAdView(unifiedNativeAd, adView);
                 f5 unifiedAdInstance = (f5)unifiedNativeAd;
 
-                // On failure, issue stays null and the headline is set to empty text.
-                String issue;
+                // On failure, headline stays null and the headline view shows empty text.
+                String headline;
                 try {
-                    issue = unifiedAdInstance.a_4.a();
+                    headline = unifiedAdInstance.a_4.a();
                 } catch (RemoteException e) {
-                    issue = null;
+                    headline = null;
                     d.c.b.a.a.w.a.j2("", e);
                 }
 
-                ((TextView)adView.getHeadlineView()).setText(issue);
+                ((TextView)adView.getHeadlineView()).setText(headline);
                 // INVISIBLE keeps the slot's space in the layout, while the icon below uses GONE
                 // to collapse it.
                 if (unifiedNativeAd.b() == null) {
@@ -244,16 +244,16 @@ public class StartActivity extends AppCompatActivity{
                 }
 
                 adView.setNativeAd(unifiedNativeAd);
-                r vc = unifiedNativeAd.g();
+                r videoController = unifiedNativeAd.g();
                 // Register video callbacks only when the ad carries video content
                 boolean hasVideoContent = false;
-                synchronized (vc.a_4){
-                    if(vc.b != null){
+                synchronized (videoController.a_4){
+                    if(videoController.b != null){
                         hasVideoContent = true;
                     }
                 }
                 if (hasVideoContent) {
-                    vc.a(new NoOpAdCallback(StartActivity.this));
+                    videoController.a(new NoOpAdCallback(StartActivity.this));
                 }
 
                 // The old views are cleared first, so the placeholder only ever holds the latest
@@ -294,9 +294,9 @@ public class StartActivity extends AppCompatActivity{
 
         }
 
-        qn2 builder2 = new qn2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        nn2 adRequest = new nn2(builder2);
+        qn2 requestBuilder = new qn2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        nn2 adRequest = new nn2(requestBuilder);
 
         try {
             adLoader.b.h1(kk2.a(adLoader.a_4, adRequest));
