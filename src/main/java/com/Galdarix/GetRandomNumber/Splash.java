@@ -57,29 +57,29 @@ public class Splash extends AppCompatActivity {
         requestQueue.start();
         // The lookup table is 10 symbols followed by chars 161 to 320 (i=1 gives 161, i=160 gives
         // 320), 170 chars in all.
-        StringBuilder psw = new StringBuilder();
-        psw.append(")(*&^%$#~!");
+        StringBuilder tableBuilder = new StringBuilder();
+        tableBuilder.append(")(*&^%$#~!");
         for (int i=1; i <= 160;i++)
         {
-            psw.append((char) (160+i));
+            tableBuilder.append((char) (160+i));
         }
-        String cus = "\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00d0\u00bf\u00cc\u00ce\u00c3\u00cd\u00bf\u00db\u00c3\u00be\u00d7\u00cf\u00be\u00c3\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9";
-        String line = psw.toString() ;
-        String ASCII = "";
-        // Each of the first 54 chars of cus is found in line, and its index picks one char from
-        // the 69-char alphabet. So cus needs at least 54 chars, and each one must sit in line
-        // below index 69, or substring throws.
+        String codedAddress = "\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00d0\u00bf\u00cc\u00ce\u00c3\u00cd\u00bf\u00db\u00c3\u00be\u00d7\u00cf\u00be\u00c3\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9";
+        String lookupTable = tableBuilder.toString() ;
+        String address = "";
+        // Each of the first 54 chars of codedAddress is found in lookupTable, and its index picks
+        // one char from the 69-char alphabet. So codedAddress needs at least 54 chars, and each one
+        // must sit in lookupTable below index 69, or substring throws.
         for (int i = 0; i <= 53; i++) {
-            ASCII += "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz@:/.=?_".substring(line.indexOf(cus.substring(i, i + 1)), line.indexOf(cus.substring(i, i + 1)) + 1);
+            address += "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz@:/.=?_".substring(lookupTable.indexOf(codedAddress.substring(i, i + 1)), lookupTable.indexOf(codedAddress.substring(i, i + 1)) + 1);
         }
         // The package name is always the last part of the URL.
-        String url = ASCII+getPackageName();
+        String url = address+getPackageName();
 
 
-        Request<String> stringRequest2 = new StringRequest(Request.Method.POST, url,new SplashSuccessListener(this), new SplashErrorListener(this));
+        Request<String> stringRequest = new StringRequest(Request.Method.POST, url,new SplashSuccessListener(this), new SplashErrorListener(this));
 
         // Add the request to the queue: register it, number it and hand it to the network or cache queue.
-        requestQueue.add(stringRequest2);
+        requestQueue.add(stringRequest);
         // Handler() binds to the main looper here. After 6000 ms StartActivity opens even if the
         // request is still pending, unless this screen was destroyed first.
         handler = new Handler();
