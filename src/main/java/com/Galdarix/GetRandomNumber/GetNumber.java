@@ -87,17 +87,17 @@ public int imageIndex;
         // The click handler below reads the same field again when tapped, so the prefix follows
         // its value at tap time, not its value here.
         countryView.setText(CountryRegistry.selectedCountry);
-        Random rand2 = new Random();
+        Random ageRandom = new Random();
         // nextInt(19) returns 0 to 18, so after adding 22 the shown age is 22 to 40 inclusive.
-        int num = rand2.nextInt((40 - 22) + 1) + 22;
-        ageView.setText(num + "");
+        int age = ageRandom.nextInt((40 - 22) + 1) + 22;
+        ageView.setText(age + "");
 
-        Random rand4 = new Random();
+        Random interestRandom = new Random();
         // nextInt(10) gives 0 to 9, which covers exactly the ten entries of interestImages.
         // Removing an entry without lowering this bound can throw ArrayIndexOutOfBoundsException.
         // Added entries are never chosen.
-        int ind = rand4.nextInt((9 - 0) + 1) + 0;
-        interestImage.setImageResource(interestImages[ind]);
+        int interestIndex = interestRandom.nextInt((9 - 0) + 1) + 0;
+        interestImage.setImageResource(interestImages[interestIndex]);
 
         // Copies a random number with the selected country's dialing prefix
         numberLayout.setOnClickListener(new View.OnClickListener() {
@@ -107,230 +107,229 @@ public int imageIndex;
                 // branch here copies nothing and shows no toast. A null selectedCountry throws on
                 // the first comparison.
                 if (CountryRegistry.selectedCountry.equals("Australia")) {
-                    // This is a new generator for each tap. It shadows the one in onCreate, so
-                    // each tap draws fresh digits.
-                    Random rand2 = new Random();
-                    // Each digit group is drawn separately, so a always has three digits from 100
-                    // to 777. The first digit is 1 to 7 and the other two are 0 to 7, so 8 and 9
-                    // never appear. For example, draws of 3, 0 and 5 give 305.
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    // aa runs from 0 to 742 and can have fewer than three digits, so it relies on
-                    // the "000" pattern for padding. For example, 12 is written as 012.
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    // b covers every value from 0 to 9999 and is padded to four digits by df5. For
-                    // example, 7 becomes 0007.
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    // This is a new generator for each tap, so each tap draws fresh digits.
+                    Random random = new Random();
+                    // Each digit group is drawn separately, so firstGroup always has three digits
+                    // from 100 to 777. The first digit is 1 to 7 and the other two are 0 to 7, so 8
+                    // and 9 never appear. For example, draws of 3, 0 and 5 give 305.
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    // secondGroup runs from 0 to 742 and can have fewer than three digits, so it
+                    // relies on the "000" pattern for padding. For example, 12 is written as 012.
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    // lastGroup covers every value from 0 to 9999 and is padded to four digits by
+                    // fourDigits. For example, 7 becomes 0007.
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
                     // The "000" and "0000" patterns pad with leading zeros to a fixed width, so
                     // every group keeps its length whatever value is drawn.
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
                     // This always gives a 3-3-4 digit layout split by single spaces. For example,
-                    // a=305, aa=12 and b=7 give "305 012 0007".
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    // firstGroup=305, secondGroup=12 and lastGroup=7 give "305 012 0007".
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     // This replaces whatever the user last copied with the generated number.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // Only the prefix differs between branches; the random digit layout is shared.
                     // This branch copies text such as "+61 305 012 0007".
-                    ClipData clip = ClipData.newPlainText("label", "+61 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+61 " + digits);
                     clipboard.setPrimaryClip(clip);
                     // The toast is shown only for countries that have a branch here, so it always
                     // follows a real clipboard write.
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Bangladesh")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+880 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+880 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Belgium")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+32 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+32 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Brazil")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+55 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+55 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Canada")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+1 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+1 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("France")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+33 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+33 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("India")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+91 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+91 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Indonesia")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+62 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+62 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Japan")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+81 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+81 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Netherlands")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+31 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+31 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Pakistan")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+92 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+92 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Singapore")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+65 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+65 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Thailand")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+66 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+66 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
 
                 } else if (CountryRegistry.selectedCountry.equals("Turkey")) {
-                    Random rand2 = new Random();
-                    int a = ((rand2.nextInt((7 - 1) + 1) + 1) * 100) + ((rand2.nextInt((7 - 0) + 1) + 0) * 10) + (rand2.nextInt((7 - 0) + 1) + 0);
-                    int aa = rand2.nextInt((742 - 0) + 1) + 0;
-                    int b = rand2.nextInt((9999 - 0) + 1) + 0;
+                    Random random = new Random();
+                    int firstGroup = ((random.nextInt((7 - 1) + 1) + 1) * 100) + ((random.nextInt((7 - 0) + 1) + 0) * 10) + (random.nextInt((7 - 0) + 1) + 0);
+                    int secondGroup = random.nextInt((742 - 0) + 1) + 0;
+                    int lastGroup = random.nextInt((9999 - 0) + 1) + 0;
 
-                    DecimalFormat df4 = new DecimalFormat("000");
-                    DecimalFormat df5 = new DecimalFormat("0000");
-                    String c = df4.format(a) + " " + df4.format(aa) + " " + df5.format(b);
+                    DecimalFormat threeDigits = new DecimalFormat("000");
+                    DecimalFormat fourDigits = new DecimalFormat("0000");
+                    String digits = threeDigits.format(firstGroup) + " " + threeDigits.format(secondGroup) + " " + fourDigits.format(lastGroup);
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", "+90 " + c);
+                    ClipData clip = ClipData.newPlainText("label", "+90 " + digits);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(GetNumber.this, "Number Copied", Toast.LENGTH_LONG).show();
                 }
