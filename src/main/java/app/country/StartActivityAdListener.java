@@ -73,7 +73,7 @@ public class StartActivityAdListener implements NativeAdListener {
 
         // The banner loads only once the native ad has resolved, either here on success or in
         // onError.
-        activity.interstitialAd.loadBanner();
+        activity.interstitialHelper.loadBanner();
     }
 
     @Override public void onError(Ad ad, AdError adError) {
@@ -82,7 +82,7 @@ public class StartActivityAdListener implements NativeAdListener {
         // A new native ad is requested on every failure, and each failure also loads another
         // banner.
         activity.loadNativeAd();
-        activity.interstitialAd.loadBanner();
+        activity.interstitialHelper.loadBanner();
     }
 
     @Override public void onAdClicked(Ad ad) {

@@ -57,7 +57,7 @@ public class StartActivity extends AppCompatActivity{
     public NativeAd nativeAd;
     public InterstitialManager launcher;
     public k unifiedNativeAd;
-    public InterstitialHelper interstitialAd;
+    public InterstitialHelper interstitialHelper;
     public LinearLayout nativeAdView;
     public NativeAdLayout nativeAdLayout;
 
@@ -68,7 +68,7 @@ public class StartActivity extends AppCompatActivity{
 
 
         startButton = findViewById(R.id.start);
-        interstitialAd = new InterstitialHelper(this);
+        interstitialHelper = new InterstitialHelper(this);
 
         ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 
@@ -146,7 +146,7 @@ public class StartActivity extends AppCompatActivity{
 
     /**
      * Builds the AdMob loader, registers a load listener and a failure listener, then requests one
-     * ad. Both outcomes end in interstitialAd.show() while this screen is still open.
+     * ad. Both outcomes end in interstitialHelper.show() while this screen is still open.
      */
     public final void loadNativeAd(){
         final sl2 builder = new el2(hl2.j.b, this, AdSettings.googleNativeId, new ya()).b(this, false);
@@ -261,7 +261,7 @@ public class StartActivity extends AppCompatActivity{
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
                 // The interstitial is shown after every successful load as well as on failure.
-                interstitialAd.show();
+                interstitialHelper.show();
             }
 
         };
@@ -276,7 +276,7 @@ public class StartActivity extends AppCompatActivity{
         d.c.b.a.a.c_2 failedListener = new d.c.b.a.a.c_2() {
             @Override
             public void u(int i) {
-                if (!isFinishing() && !isDestroyed()) interstitialAd.show();
+                if (!isFinishing() && !isDestroyed()) interstitialHelper.show();
             }
 
         };
